@@ -1,0 +1,29 @@
+package com.zalrovia.drawwaterandflower.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreValidAndDistinctPerKind() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            Field[] fields = kind.getDeclaredFields();
+            int type = fields[0].getInt(null) >>> 16;
+            assertTrue(kind.getSimpleName(), types.add(type));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                assertEquals(field.getName(), type, id >>> 16);
+                assertTrue(field.getName(), ids.add(id));
+            }
+        }
+        assertEquals(4, types.size());
+    }
+}
